@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries {
+	Object FLUID = "fluid", ITEM = "item";
+}
